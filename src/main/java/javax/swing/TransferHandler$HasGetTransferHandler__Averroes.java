@@ -12,4 +12,10 @@ class TransferHandler$HasGetTransferHandler__Averroes implements
 		Library.libraryPointsTo = this;
 		Library.doItAll();
 	}
+
+	public TransferHandler getTransferHandler() {
+		Library.libraryPointsTo = this;
+		Library.doItAll();
+		return (TransferHandler) Library.libraryPointsTo;
+	}
 }
